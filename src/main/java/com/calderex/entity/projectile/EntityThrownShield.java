@@ -1,0 +1,114 @@
+package com.calderex.entity.projectile;
+
+import com.calderex.entity.MarvelEntityThrowable;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.BlockTallGrass;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Thrown shield that carries its item stack and gives it back to the thrower when the throw ends.
+ */
+public class EntityThrownShield extends MarvelEntityThrowable
+{
+	/**
+	 * drop and player are set only by the three-argument constructor. Server-side impact handling
+	 * reads player, so throws must use that constructor.
+	 */
+	ItemStack drop;
+	EntityPlayer player;
+	
+	public EntityThrownShield(World par1World) 
+	{
+		super(par1World);
+		this.func_70105_a(0.6F, 0.6F);
+	}
+	
+    public EntityThrownShield(World par1World, EntityLivingBase par2EntityLivingBase)
+    {
+        super(par1World, par2EntityLivingBase);
+    }
+
+    public EntityThrownShield(World par1World, double par2, double par4, double par6)
+    {
+        super(par1World, par2, par4, par6);
+    }
+    
+    public EntityThrownShield(World par1World, EntityPlayer player, ItemStack shield)
+    {
+    	super(par1World, player);
+    	this.drop = shield;
+    	this.player = player;
+    }
+
+	@Override
+	protected void onImpact(MovingObjectPosition movingObjectPosition) 
+	{
+		// The hit type is matched by the enum constant's name.
+		if (movingObjectPosition.field_72313_a.toString().equals("ENTITY"))
+		{
+	        // Damage needs an entity, but the server branch below ends the throw even when this is
+	        // null.
+	        if (movingObjectPosition.field_72308_g != null)
+	        {
+	        	byte f = 7;
+	            movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.getThrower()), f);
+	        }
+	        
+	        //Server Stuff
+			if (!this.field_70170_p.field_72995_K)
+	    	{
+	            // The entity is removed before the stack is handed over. In creative the stack is
+	            // not given back.
+	            this.func_70106_y();
+	    		if (!player.field_71075_bZ.field_75098_d)//Not In Creative
+	    		{
+		            this.player.field_71071_by.func_70441_a(drop);
+	    		}
+	        }
+		}
+		
+		else if (movingObjectPosition.field_72313_a.toString().equals("BLOCK")) 
+		{
+		    // Leaves, tall grass and crops are replaced and the shield is not removed, so it
+		    // carries on through them.
+		    if (this.field_70170_p.func_147439_a(movingObjectPosition.field_72311_b, movingObjectPosition.field_72312_c, movingObjectPosition.field_72309_d) instanceof BlockLeaves
+		    		|| this.field_70170_p.func_147439_a(movingObjectPosition.field_72311_b, movingObjectPosition.field_72312_c, movingObjectPosition.field_72309_d) instanceof BlockTallGrass
+		    		|| this.field_70170_p.func_147439_a(movingObjectPosition.field_72311_b, movingObjectPosition.field_72312_c, movingObjectPosition.field_72309_d) instanceof BlockCrops) 
+			{
+				this.field_70170_p.func_147449_b(movingObjectPosition.field_72311_b, movingObjectPosition.field_72312_c, movingObjectPosition.field_72309_d, Blocks.field_150350_a);
+			} 
+			else 
+			{
+		        // Any other block ends the throw the same way as an entity hit.
+		        if (!this.field_70170_p.field_72995_K)
+		    	{
+		            this.func_70106_y();
+		    		if (!player.field_71075_bZ.field_75098_d)//Not In Creative
+		    		{
+			            this.player.field_71071_by.func_70441_a(drop);
+		    		}
+		        }
+			}
+		} 
+		else 
+		{
+	        // Hit types other than entity and block end the throw the same way.
+	        if (!this.field_70170_p.field_72995_K)
+	    	{	
+	            this.func_70106_y();
+	    		if (!player.field_71075_bZ.field_75098_d)//Not In Creative
+	    		{
+		            this.player.field_71071_by.func_70441_a(drop);
+	    		}
+	        }
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package com.calderex.items;
+
+import com.calderex.Marvel;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+public class ItemIngot extends Item 
+{
+    /**
+     * All three arrays are indexed by damage value and must stay the same length.
+     * textureName.length sets the valid range.
+     */
+    public static final String[] textureName = new String[] {
+    	"adamantium", "vibranium", "titanium", "uranium", "gold", "adamantiumRod", "vibraniumRod", "titaniumRod"};
+    public static final String[] textureLang = new String[] {
+    	"adamantium", "vibranium", "titanium", "uranium", "gold", "adamantiumRod", "vibraniumRod", "titaniumRod"};
+    public static final int[] textureId = new int[] {
+    	1973019, 11743532, 3887386, 5320730, 2437522, 8073150, 2651799, 11250603};
+    	@SideOnly(Side.CLIENT)
+    	private IIcon[] itemDamage;
+	
+	public ItemIngot()
+	{
+		super();
+		this.func_77637_a(Marvel.tabItems);
+        this.func_77656_e(0);
+		func_77627_a(true);
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	
+	public IIcon func_77617_a(int i)
+	{
+		// Damage values outside 0..7 are pulled to the nearest end: 12 gives 7 and -1 gives 0.
+		i = MathHelper.func_76125_a(i, 0, textureName.length - 1);
+		// itemDamage is null until func_94581_a has run.
+		return this.itemDamage[i];
+	}
+	
+	public String func_77667_c(ItemStack i)
+	{
+		int id = MathHelper.func_76125_a(i.func_77960_j(), 0, textureName.length - 1);
+	    // For example, damage 1 yields the base name plus ".vibranium".
+	    return super.func_77658_a() + "." + textureLang[id];
+	}
+	
+	@SideOnly(Side.CLIENT)
+	
+    public void func_150895_a(Item item, CreativeTabs tabs, List list)
+	{
+		for (int j = 0; j < textureName.length; j++) 
+		{
+			// One stack per entry, with damage 0 to 7.
+			list.add(new ItemStack(item, 1, j));
+		 }
+	 }
+	
+	@SideOnly(Side.CLIENT)
+	
+	public void func_94581_a(IIconRegister iconRegister)
+	{
+		this.itemDamage =  new IIcon[textureName.length];
+		
+		for (int i = 0; i < this.textureName.length; ++i)
+		{
+			// Icons resolve to author-marvel:ingot_<name>, for example ingot_adamantium.
+			this.itemDamage[i] = iconRegister.func_94245_a("author-marvel:ingot_" + this.textureName[i]);
+		}
+	}
+}

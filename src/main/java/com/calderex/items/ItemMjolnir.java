@@ -1,0 +1,82 @@
+package com.calderex.items;
+
+import com.calderex.Marvel;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.WorldInfo;
+
+public class ItemMjolnir extends ItemSword
+{
+	public ItemMjolnir(Item.ToolMaterial enumtoolmaterial) 
+	{
+		super(enumtoolmaterial); 
+		this.field_77777_bU = 1;
+		func_77637_a(Marvel.tabAvengers);
+		this.func_111206_d("author-marvel:mjolnir");
+		func_77655_b("mjolnir");
+	}
+	
+	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) 
+	{
+		
+		Minecraft minecraft = Minecraft.func_71410_x();
+		MovingObjectPosition pos = minecraft.field_71439_g.func_70614_a(300d, 100);
+		
+		// A strike lands on the aimed block only for a block hit while func_72896_J() holds.
+		// Entity hits and misses do nothing here.
+		if (pos != null && pos.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) 
+		{
+			if (par2World.func_72896_J()) 
+			{
+			    int x = pos.field_72311_b;
+			    int y = pos.field_72312_c;
+			    int z = pos.field_72309_d;
+			    par2World.func_72838_d(new EntityLightningBolt(par2World, x, y, z));
+			}
+		}
+		
+		// Sneaking toggles the weather: clears rain, or starts a 300-899 second storm
+		if (par3EntityPlayer.func_70093_af()) {
+			// d runs from 300 to 899 and duration is d * 20: 300 gives 6000 and 899 gives 17980.
+			int d = 300 + new Random().nextInt(600);
+			int duration = d*20;
+			// Weather writes go to the first entry of field_71305_c, whichever world par2World is.
+			WorldServer worldserver = MinecraftServer.func_71276_C().field_71305_c[0];
+			WorldInfo worldinfo = worldserver.func_72912_H();
+			// The two branches are exact opposites, so one always runs. A sneaking use while
+			// raining can strike first and then clear.
+			if (par2World.func_72896_J()) {
+				worldinfo.func_76080_g(0);
+				worldinfo.func_76090_f(0);
+				worldinfo.func_76084_b(false);
+				worldinfo.func_76069_a(false);		
+			}
+			else if (!par2World.func_72896_J()) {
+				// Both counters get the same duration, and both flags are set together.
+				worldinfo.func_76080_g(duration);
+				worldinfo.func_76090_f(duration);
+				worldinfo.func_76084_b(true);
+				worldinfo.func_76069_a(true);	
+			}
+		}
+				
+		
+		return par1ItemStack;
+	}
+	
+	
+	
+	
+	
+}

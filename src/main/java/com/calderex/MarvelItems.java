@@ -59,6 +59,8 @@ public class MarvelItems {
 		mjolnir = new ItemMjolnir(toolTier6);
 		vibraniumClaws = new ItemVibraniumClaws(toolTier4);
 		hawkbow = new ItemHawkbow(toolTier1);
+		// The claws' behaviour is ItemVibraniumClaws'; only the tab, texture and name differ.
+		adamantiumClaws = new ItemVibraniumClaws(toolTier4).func_77637_a(Marvel.tabXmen).func_111206_d("author-marvel:adamantiumClaws").func_77655_b("adamantiumClaws");
 		
 		ingot = new ItemIngot().func_77655_b("ingot");
 		protoSuit = new ItemProtoSuit().func_77655_b("protoSuit");
@@ -77,6 +79,7 @@ public class MarvelItems {
 		GameRegistry.registerItem(mjolnir, "mjolnir");
 		GameRegistry.registerItem(vibraniumClaws, "vibraniumClaws");
 		GameRegistry.registerItem(hawkbow, "hawkbow");
+		GameRegistry.registerItem(adamantiumClaws, "adamantiumClaws");
 		GameRegistry.registerItem(ingot, "ingot");
 		GameRegistry.registerItem(protoSuit, "protoSuit");
 		GameRegistry.registerItem(steelFrame, "steelFrame");

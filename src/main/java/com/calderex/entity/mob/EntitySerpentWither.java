@@ -71,6 +71,14 @@ public class EntitySerpentWither extends EntityMob
         func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }
     
+    /**
+     * The effect a hit adds: wither here, its own in each sibling, none for a plain hit.
+     */
+    protected Potion hitEffect()
+    {
+        return Potion.field_82731_v;
+    }
+
     @Override
     public boolean func_70652_k(Entity par1Entity)
     {
@@ -94,9 +102,9 @@ public class EntitySerpentWither extends EntityMob
 
                 // Length is b0 * 20: 7 gives 140 and 15 gives 300, which is 7 or 15 seconds at 20
                 // per second.
-                if (b0 > 0)
+                if (b0 > 0 && this.hitEffect() != null)
                 {
-                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, b0 * 20, 0));
+                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(this.hitEffect().field_76415_H, b0 * 20, 0));
                 }
             }
 

@@ -1,0 +1,26 @@
+package com.calderex.creativetabs;
+
+import com.calderex.MarvelItems;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class TabItems extends CreativeTabs
+{
+	public TabItems(String label)
+	{
+		super(label);
+	}
+
+	/**
+	 * Read when the tab is drawn, after the items exist.
+	 */
+	@SideOnly(Side.CLIENT)
+	public Item func_78016_d()
+	{
+		return MarvelItems.ingot;
+	}
+}

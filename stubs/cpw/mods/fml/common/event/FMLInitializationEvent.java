@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge/FML: the init event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

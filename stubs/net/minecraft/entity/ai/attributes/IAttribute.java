@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge/FML: an attribute with a name and a default value.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute
+{
+	String func_111108_a();
+
+	double func_111110_b();
+}

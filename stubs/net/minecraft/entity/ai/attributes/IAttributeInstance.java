@@ -1,0 +1,11 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge/FML: an entity's value of an attribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance
+{
+	void func_111128_a(double baseValue);
+
+	double func_111125_b();
+
+	double func_111126_e();
+}

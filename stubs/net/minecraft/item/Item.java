@@ -93,25 +93,10 @@ public class Item
 		return this;
 	}
 
-	public int func_77612_l()
-	{
-		return this.maxDamage;
-	}
-
 	public Item func_77627_a(boolean hasSubtypes)
 	{
 		this.hasSubtypes = hasSubtypes;
 		return this;
-	}
-
-	public boolean func_77614_k()
-	{
-		return this.hasSubtypes;
-	}
-
-	public int func_77639_j()
-	{
-		return this.field_77777_bU;
 	}
 
 	public IIcon func_77617_a(int damage)

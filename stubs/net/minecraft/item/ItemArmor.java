@@ -5,7 +5,6 @@ public class ItemArmor extends Item
 {
 	public final int field_77881_a;
 	public final int field_77880_c;
-	public final int field_77879_b;
 	public final ItemArmor.ArmorMaterial material;
 
 	public static class ArmorMaterial
@@ -32,7 +31,6 @@ public class ItemArmor extends Item
 		this.material = material;
 		this.field_77880_c = renderIndex;
 		this.field_77881_a = armorType;
-		this.field_77879_b = material.reductionAmounts[armorType];
 		this.field_77777_bU = 1;
 	}
 }

@@ -26,14 +26,4 @@ public class DamageSource
 	{
 		return new DamageSource("mob", mob, mob);
 	}
-
-	public Entity func_76364_f()
-	{
-		return this.source;
-	}
-
-	public Entity func_76346_g()
-	{
-		return this.entity;
-	}
 }

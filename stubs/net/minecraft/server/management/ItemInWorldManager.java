@@ -7,11 +7,8 @@ import net.minecraft.world.World;
 
 public class ItemInWorldManager
 {
-	public World field_73092_a;
-
 	public ItemInWorldManager(World world)
 	{
-		this.field_73092_a = world;
 	}
 
 	/** A returned stack of size 0 leaves the hand empty. */

@@ -15,11 +15,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance
 		this.baseValue = baseValue;
 	}
 
-	public double func_111125_b()
-	{
-		return this.baseValue;
-	}
-
 	public double func_111126_e()
 	{
 		return this.baseValue;

@@ -12,11 +12,6 @@ public class RangedAttribute implements IAttribute
 		this.defaultValue = defaultValue;
 	}
 
-	public String func_111108_a()
-	{
-		return this.name;
-	}
-
 	public double func_111110_b()
 	{
 		return this.defaultValue;

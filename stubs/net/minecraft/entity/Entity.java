@@ -1,9 +1,12 @@
-// Stand-in for the host, Minecraft 1.7.10 with Forge/FML: an entity with its world, position, motion, size, rotation, fall distance, ground, sneaking, fire and death.
+// Stand-in for the host, Minecraft 1.7.10 with Forge/FML: an entity with its world, position, motion, size, rotation, fall distance, ground, sneaking, fire and death, saved to and loaded from a compound.
 package net.minecraft.entity;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
@@ -46,6 +49,44 @@ public abstract class Entity
 
 	public void func_70071_h_()
 	{
+	}
+
+	/** Saves the position and motion, then what the entity's own class saves. */
+	public void func_70109_d(NBTTagCompound tag)
+	{
+		tag.func_74780_a("PosX", this.field_70165_t);
+		tag.func_74780_a("PosY", this.field_70163_u);
+		tag.func_74780_a("PosZ", this.field_70161_v);
+		tag.func_74780_a("MotionX", this.field_70159_w);
+		tag.func_74780_a("MotionY", this.field_70181_x);
+		tag.func_74780_a("MotionZ", this.field_70179_y);
+		this.func_70014_b(tag);
+	}
+
+	/** Loads what func_70109_d saved into an entity the host built with its world alone. */
+	public void func_70020_e(NBTTagCompound tag)
+	{
+		this.func_70107_b(tag.func_74769_h("PosX"), tag.func_74769_h("PosY"), tag.func_74769_h("PosZ"));
+		this.field_70159_w = tag.func_74769_h("MotionX");
+		this.field_70181_x = tag.func_74769_h("MotionY");
+		this.field_70179_y = tag.func_74769_h("MotionZ");
+		this.func_70037_a(tag);
+	}
+
+	protected void func_70014_b(NBTTagCompound tag)
+	{
+	}
+
+	protected void func_70037_a(NBTTagCompound tag)
+	{
+	}
+
+	/** Drops the stack into the world at the entity's position, raised by offsetY. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY)
+	{
+		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY, this.field_70161_v, stack);
+		this.field_70170_p.func_72838_d(item);
+		return item;
 	}
 
 	public void func_70106_y()

@@ -84,6 +84,11 @@ public abstract class EntityLivingBase extends Entity
 		return this.activePotionsMap.get(potion.field_76415_H);
 	}
 
+	public void func_82170_o(int potionId)
+	{
+		this.activePotionsMap.remove(potionId);
+	}
+
 	public void func_70674_bp()
 	{
 		this.activePotionsMap.clear();

@@ -1,6 +1,7 @@
-// Stand-in for the host, Minecraft 1.7.10 with Forge/FML: an item, keeping its names, tab, icon, stack limit and damage settings.
+// Stand-in for the host, Minecraft 1.7.10 with Forge/FML: an item with its id, keeping its names, tab, icon, stack limit and damage settings.
 package net.minecraft.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +19,8 @@ public class Item
 {
 	/** The item form of each registered block. */
 	public static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+	/** Items by id, in the order they were made; id 0 is no item. */
+	private static final List<Item> itemsById = new ArrayList<Item>(java.util.Collections.singletonList((Item) null));
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	protected IIcon field_77791_bV;
@@ -42,6 +45,21 @@ public class Item
 			this.damage = damage;
 			this.enchantability = enchantability;
 		}
+	}
+
+	public Item()
+	{
+		itemsById.add(this);
+	}
+
+	public static int func_150891_b(Item item)
+	{
+		return itemsById.indexOf(item);
+	}
+
+	public static Item func_150899_d(int id)
+	{
+		return id > 0 && id < itemsById.size() ? itemsById.get(id) : null;
 	}
 
 	public static Item func_150898_a(Block block)

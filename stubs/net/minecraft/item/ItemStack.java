@@ -1,9 +1,10 @@
-// Stand-in for the host, Minecraft 1.7.10 with Forge/FML: a stack of an item with a size and a damage value.
+// Stand-in for the host, Minecraft 1.7.10 with Forge/FML: a stack of an item with a size and a damage value, saved to and loaded from a compound.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public final class ItemStack
@@ -42,6 +43,21 @@ public final class ItemStack
 	public ItemStack func_77946_l()
 	{
 		return new ItemStack(this.item, this.field_77994_a, this.itemDamage);
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound tag)
+	{
+		tag.func_74777_a("id", (short) Item.func_150891_b(this.item));
+		tag.func_74774_a("Count", (byte) this.field_77994_a);
+		tag.func_74777_a("Damage", (short) this.itemDamage);
+		return tag;
+	}
+
+	/** Null when the compound names no item. */
+	public static ItemStack func_77949_a(NBTTagCompound tag)
+	{
+		Item item = Item.func_150899_d(tag.func_74765_d("id"));
+		return item == null ? null : new ItemStack(item, tag.func_74771_c("Count"), tag.func_74765_d("Damage"));
 	}
 
 	public String func_77977_a()

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.7.10 with Forge/FML: a world keeping its blocks by position (unset is air), its entities, side, difficulty, dimension and weather, and a plain list of the sounds, particles and explosions asked of it.
+// Stand-in for the host, Minecraft 1.7.10 with Forge/FML: a world keeping its blocks by position (unset is air), its entities and weather effects, side, difficulty, dimension and weather, and a plain list of the sounds, particles and explosions asked of it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.storage.WorldInfo;
 
@@ -18,6 +19,7 @@ public class World
 	public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
 	public WorldProvider field_73011_w = new WorldProvider();
 	public List field_72996_f = new ArrayList();
+	public List field_73007_j = new ArrayList();
 	protected WorldInfo field_72986_A = new WorldInfo();
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	/** "sound NAME", "particle NAME" and "explosion STRENGTH", in the order they were asked for. */
@@ -50,6 +52,25 @@ public class World
 	public boolean func_72838_d(Entity entity)
 	{
 		return this.field_72996_f.add(entity);
+	}
+
+	/** A lightning bolt or other effect that every client near it is told of. */
+	public boolean func_72942_c(Entity entity)
+	{
+		return this.field_73007_j.add(entity);
+	}
+
+	/** The player of that name among the world's entities, or null. */
+	public EntityPlayer func_72924_a(String name)
+	{
+		for (Object entity : this.field_72996_f)
+		{
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).func_70005_c_().equals(name))
+			{
+				return (EntityPlayer) entity;
+			}
+		}
+		return null;
 	}
 
 	/** Updates each entity once, then drops the dead ones. */

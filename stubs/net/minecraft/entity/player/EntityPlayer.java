@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.7.10 with Forge/FML: a player with an inventory and capabilities; each update ticks the items it carries and wears.
+// Stand-in for the host, Minecraft 1.7.10 with Forge/FML: a player with a name, an inventory and capabilities; each update ticks the items it carries and wears.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -9,10 +9,17 @@ public class EntityPlayer extends EntityLivingBase
 {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	private static int players;
+	private final String name = "Player" + ++players;
 
 	public EntityPlayer(World world)
 	{
 		super(world);
+	}
+
+	public String func_70005_c_()
+	{
+		return this.name;
 	}
 
 	public ItemStack func_71045_bC()

@@ -3,12 +3,15 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity
 {
 	private EntityLivingBase thrower;
+	private String throwerName;
 
 	public EntityThrowable(World world)
 	{
@@ -43,15 +46,31 @@ public abstract class EntityThrowable extends Entity
 
 	protected abstract void func_70184_a(MovingObjectPosition hit);
 
+	public void func_70014_b(NBTTagCompound tag)
+	{
+		tag.func_74778_a("ownerName", this.thrower instanceof EntityPlayer ? ((EntityPlayer) this.thrower).func_70005_c_() : "");
+	}
+
+	public void func_70037_a(NBTTagCompound tag)
+	{
+		this.thrower = null;
+		this.throwerName = tag.func_74779_i("ownerName");
+	}
+
+	/** After a load, the player of the saved name, once it is in the world. */
 	public EntityLivingBase func_85052_h()
 	{
+		if (this.thrower == null && this.throwerName != null && !this.throwerName.isEmpty())
+		{
+			this.thrower = this.field_70170_p.func_72924_a(this.throwerName);
+		}
 		return this.thrower;
 	}
 
 	public void func_70071_h_()
 	{
 		double speed = Math.sqrt(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);
-		MovingObjectPosition hit = this.walk(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70159_w, this.field_70181_x, this.field_70179_y, speed, true, this.thrower);
+		MovingObjectPosition hit = this.walk(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70159_w, this.field_70181_x, this.field_70179_y, speed, true, this.func_85052_h());
 		this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
 		this.field_70181_x -= this.func_70185_h();
 		if (hit != null)

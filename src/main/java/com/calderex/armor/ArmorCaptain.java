@@ -56,11 +56,10 @@ public class ArmorCaptain extends ItemArmor{
 			player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 0, 5));
 			player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 0, 3));
 			player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 0, 3));
-		}
-		// This check sits outside the set test, so it runs for any four filled slots, including
-		// mixed sets.
-		if(player.func_70651_bq() != null && player.func_70660_b(Potion.field_76436_u) != null){
-			player.func_70674_bp();
+			// The full set also clears poison, and only poison.
+			if(player.func_70651_bq() != null && player.func_70660_b(Potion.field_76436_u) != null){
+				player.func_82170_o(Potion.field_76436_u.field_76415_H);
+			}
 		}
 		}
 	}

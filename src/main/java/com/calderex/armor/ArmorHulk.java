@@ -59,14 +59,13 @@ public class ArmorHulk extends ItemArmor{
 			// Clearing field_70143_R every tick stops fall distance from building up while the set
 			// is worn.
 			player.field_70143_R = 0.0F;
-		}
-		// This check and the one below sit outside the set test, so any four filled slots trigger
-		// them.
-		if(player.func_70651_bq() != null && player.func_70660_b(Potion.field_76436_u) != null){
-			player.func_70674_bp();
-		}
-		if(player.func_70055_a(Material.field_151581_o)){
-			player.func_70066_B();
+			// The full set also clears poison, and only poison, and puts the wearer out in fire.
+			if(player.func_70651_bq() != null && player.func_70660_b(Potion.field_76436_u) != null){
+				player.func_82170_o(Potion.field_76436_u.field_76415_H);
+			}
+			if(player.func_70055_a(Material.field_151581_o)){
+				player.func_70066_B();
+			}
 		}
 		}
 	}

@@ -70,7 +70,7 @@ public class ArmorIronmanMk1 extends ItemArmor{
          {
              // X and z spread by (rand - 0.5) * width. For a width of 0.6 that is -0.3 to 0.3
              // around the player.
-             world.func_72869_a("flame", (player.field_70165_t + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N), (player.field_70163_u + rand.nextDouble() % (double)player.field_70131_O - (double)player.field_70129_M), (player.field_70161_v + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N), 0.0D, 0.0D, 0.0D);
+             world.func_72869_a("flame", (player.field_70165_t + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N), (player.field_70163_u + rand.nextDouble() * (double)player.field_70131_O - (double)player.field_70129_M), (player.field_70161_v + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N), 0.0D, 0.0D, 0.0D);
          } 
 		} else
 			if(player.field_70122_E){

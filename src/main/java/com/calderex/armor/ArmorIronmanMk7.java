@@ -74,7 +74,7 @@ public class ArmorIronmanMk7 extends ItemArmor{
                 {
                     // Three particles per call, spread by (rand - 0.5) * width on x and z. With
                     // four pieces that is up to 12 per tick.
-                    world.func_72869_a("flame", (player.field_70165_t + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N), (player.field_70163_u + rand.nextDouble() % (double)player.field_70131_O - (double)player.field_70129_M), (player.field_70161_v + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N), 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("flame", (player.field_70165_t + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N), (player.field_70163_u + rand.nextDouble() * (double)player.field_70131_O - (double)player.field_70129_M), (player.field_70161_v + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N), 0.0D, 0.0D, 0.0D);
                 } 
             } 
             
@@ -82,8 +82,9 @@ public class ArmorIronmanMk7 extends ItemArmor{
             	return;
             }
 		} 
-		else{
-			// Four filled slots that are not all Mk7 pieces clear both flight flags.
+		else if(!player.field_71075_bZ.field_75098_d){
+			// Four filled slots that are not all Mk7 pieces clear both flight flags, unless the
+			// player is in creative mode.
 			player.field_71075_bZ.field_75101_c = false;
 			player.field_71075_bZ.field_75100_b = false;
 		}

@@ -4,16 +4,13 @@ import com.calderex.Marvel;
 
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraft.world.storage.WorldInfo;
 
 public class ItemMjolnir extends ItemSword
@@ -30,30 +27,28 @@ public class ItemMjolnir extends ItemSword
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) 
 	{
 		
-		Minecraft minecraft = Minecraft.func_71410_x();
-		MovingObjectPosition pos = minecraft.field_71439_g.func_70614_a(300d, 100);
+		MovingObjectPosition pos = par3EntityPlayer.func_70614_a(300d, 1.0F);
 		
-		// A strike lands on the aimed block only for a block hit while func_72896_J() holds.
-		// Entity hits and misses do nothing here.
+		// A strike lands on the block its user aims at only for a block hit while func_72896_J()
+		// holds. Entity hits and misses do nothing here. The server strikes and tells the clients.
 		if (pos != null && pos.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) 
 		{
-			if (par2World.func_72896_J()) 
+			if (par2World.func_72896_J() && !par2World.field_72995_K) 
 			{
 			    int x = pos.field_72311_b;
 			    int y = pos.field_72312_c;
 			    int z = pos.field_72309_d;
-			    par2World.func_72838_d(new EntityLightningBolt(par2World, x, y, z));
+			    par2World.func_72942_c(new EntityLightningBolt(par2World, x, y, z));
 			}
 		}
 		
-		// Sneaking toggles the weather: clears rain, or starts a 300-899 second storm
-		if (par3EntityPlayer.func_70093_af()) {
+		// Sneaking toggles the weather on the server: clears rain, or starts a 300-899 second storm
+		if (par3EntityPlayer.func_70093_af() && !par2World.field_72995_K) {
 			// d runs from 300 to 899 and duration is d * 20: 300 gives 6000 and 899 gives 17980.
 			int d = 300 + new Random().nextInt(600);
 			int duration = d*20;
-			// Weather writes go to the first entry of field_71305_c, whichever world par2World is.
-			WorldServer worldserver = MinecraftServer.func_71276_C().field_71305_c[0];
-			WorldInfo worldinfo = worldserver.func_72912_H();
+			// Weather writes go to the world the hammer is used in, the one whose rain is read.
+			WorldInfo worldinfo = par2World.func_72912_H();
 			// The two branches are exact opposites, so one always runs. A sneaking use while
 			// raining can strike first and then clear.
 			if (par2World.func_72896_J()) {

@@ -132,7 +132,7 @@ class ArmorTest
 	}
 
 	@Test
-	void ironmanMk7GrantsFlightWithFlamesAndOtherSetsRevokeIt()
+	void ironmanMk7GrantsFlightWithFlamesAndOtherSetsRevokeItOutsideCreative()
 	{
 		Item[] mk7 = {MarvelArmor.ironmanMk7Helmet, MarvelArmor.ironmanMk7Chestplate, MarvelArmor.ironmanMk7Leggings, MarvelArmor.ironmanMk7Boots};
 		World world = new WorldServer();
@@ -144,12 +144,14 @@ class ArmorTest
 		assertEquals(12, world.events.size());
 
 		Host.wear(player, mk7[0], mk7[1], mk7[2], MarvelArmor.hulkBoots);
-		player.field_71075_bZ.field_75098_d = true;
 		player.func_70071_h_();
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		assertFalse(player.field_71075_bZ.field_75100_b);
 
+		player.field_71075_bZ.field_75098_d = true;
 		player.field_71075_bZ.field_75101_c = true;
+		player.func_70071_h_();
+		assertTrue(player.field_71075_bZ.field_75101_c);
 		Host.wear(player, mk7[0], mk7[1], mk7[2], null);
 		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c);

@@ -21,6 +21,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
@@ -72,6 +73,24 @@ class HeroItemsTest
 		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 4));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 6));
 		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 65, 9));
+		assertEquals(1, Host.count(player, MarvelItems.captainShield));
+	}
+
+	@Test
+	void aShieldSavedAndLoadedInFlightStillComesBack()
+	{
+		World world = new WorldServer();
+		EntityPlayer player = Host.player(world);
+		world.func_147449_b(0, 65, 6, Blocks.field_150348_b);
+		Host.use(player, MarvelItems.captainShield);
+		NBTTagCompound saved = new NBTTagCompound();
+		((EntityThrownShield) world.field_72996_f.remove(1)).func_70109_d(saved);
+
+		EntityThrownShield loaded = new EntityThrownShield(world);
+		loaded.func_70020_e(saved);
+		world.func_72838_d(loaded);
+		Host.tickUntilGone(world, EntityThrownShield.class);
+		assertEquals(0, Host.count(world, EntityThrownShield.class));
 		assertEquals(1, Host.count(player, MarvelItems.captainShield));
 	}
 

@@ -15,7 +15,6 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -38,41 +37,40 @@ class ItemsTest
 		Host.start(Side.CLIENT);
 	}
 
-	/** The client's player, looking straight down at a stone block under it, in the server's first world. */
-	private static EntityPlayer aimingDown(WorldServer world, boolean blockBelow)
+	/** A player looking straight down, with or without a stone block under it. */
+	private static EntityPlayer aimingDown(World world, boolean blockBelow)
 	{
-		MinecraftServer.func_71276_C().field_71305_c = new WorldServer[] {world};
 		EntityPlayer player = Host.player(world);
 		player.field_70125_A = 90.0F;
 		if (blockBelow)
 		{
 			world.func_147449_b(0, 60, 0, Blocks.field_150348_b);
 		}
-		Minecraft.func_71410_x().field_71439_g = player;
 		return player;
 	}
 
 	@Test
-	void mjolnirStrikesTheAimedBlockOnlyInTheRain()
+	void mjolnirStrikesWhereItsUserAimsOnlyInTheRain()
 	{
 		WorldServer world = new WorldServer();
 		world.func_72912_H().func_76084_b(true);
 		Host.use(aimingDown(world, true), MarvelItems.mjolnir);
-		assertEquals(1, Host.count(world, EntityLightningBolt.class));
-		EntityLightningBolt bolt = (EntityLightningBolt) world.field_72996_f.get(1);
-		assertEquals(60.0D, bolt.field_70163_u);
+		assertEquals(1, world.field_73007_j.size());
+		assertEquals(60.0D, ((EntityLightningBolt) world.field_73007_j.get(0)).field_70163_u);
 
 		WorldServer dry = new WorldServer();
 		Host.use(aimingDown(dry, true), MarvelItems.mjolnir);
 		WorldServer nothing = new WorldServer();
 		nothing.func_72912_H().func_76084_b(true);
 		Host.use(aimingDown(nothing, false), MarvelItems.mjolnir);
-		assertEquals(0, Host.count(dry, EntityLightningBolt.class) + Host.count(nothing, EntityLightningBolt.class));
+		assertEquals(0, dry.field_73007_j.size() + nothing.field_73007_j.size());
 	}
 
 	@Test
-	void sneakingWithMjolnirTogglesTheWeatherOfTheFirstWorld()
+	void sneakingWithMjolnirTogglesTheWeatherOfItsUsersWorldOnTheServer()
 	{
+		WorldServer first = new WorldServer();
+		MinecraftServer.func_71276_C().field_71305_c = new WorldServer[] {first};
 		WorldServer world = new WorldServer();
 		EntityPlayer player = aimingDown(world, false);
 		player.func_70095_a(true);
@@ -85,6 +83,12 @@ class ItemsTest
 		Host.use(player, MarvelItems.mjolnir);
 		assertFalse(info.func_76059_o() || info.func_76061_m());
 		assertEquals(0, info.func_76083_p() + info.func_76071_n());
+
+		World client = new World(true);
+		EntityPlayer seen = aimingDown(client, false);
+		seen.func_70095_a(true);
+		Host.use(seen, MarvelItems.mjolnir);
+		assertFalse(client.func_72912_H().func_76059_o() || first.func_72912_H().func_76059_o());
 	}
 
 	@Test

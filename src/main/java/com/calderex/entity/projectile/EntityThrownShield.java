@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
@@ -19,8 +20,8 @@ import net.minecraft.world.World;
 public class EntityThrownShield extends MarvelEntityThrowable
 {
 	/**
-	 * drop and player are set only by the three-argument constructor. Server-side impact handling
-	 * reads player, so throws must use that constructor.
+	 * drop and player are set only by the three-argument constructor, so throws must use it. A
+	 * shield loaded from a save reads drop back and takes player from the host's saved thrower.
 	 */
 	ItemStack drop;
 	EntityPlayer player;
@@ -49,8 +50,29 @@ public class EntityThrownShield extends MarvelEntityThrowable
     }
 
 	@Override
+	public void func_70014_b(NBTTagCompound tag)
+	{
+		super.func_70014_b(tag);
+		if (this.drop != null)
+		{
+			tag.func_74782_a("drop", this.drop.func_77955_b(new NBTTagCompound()));
+		}
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound tag)
+	{
+		super.func_70037_a(tag);
+		this.drop = ItemStack.func_77949_a(tag.func_74775_l("drop"));
+	}
+
+	@Override
 	protected void onImpact(MovingObjectPosition movingObjectPosition) 
 	{
+		if (this.player == null && this.getThrower() instanceof EntityPlayer)
+		{
+			this.player = (EntityPlayer) this.getThrower();
+		}
 		// The hit type is matched by the enum constant's name.
 		if (movingObjectPosition.field_72313_a.toString().equals("ENTITY"))
 		{
@@ -66,11 +88,14 @@ public class EntityThrownShield extends MarvelEntityThrowable
 			if (!this.field_70170_p.field_72995_K)
 	    	{
 	            // The entity is removed before the stack is handed over. In creative the stack is
-	            // not given back.
+	            // not given back; with no room, or no thrower in the world, it drops where it landed.
 	            this.func_70106_y();
-	    		if (!player.field_71075_bZ.field_75098_d)//Not In Creative
+	    		if (player == null || !player.field_71075_bZ.field_75098_d)//Not In Creative
 	    		{
-		            this.player.field_71071_by.func_70441_a(drop);
+		            if (player == null || !this.player.field_71071_by.func_70441_a(drop))
+		            {
+		            	this.func_70099_a(drop, 0.0F);
+		            }
 	    		}
 	        }
 		}
@@ -91,9 +116,12 @@ public class EntityThrownShield extends MarvelEntityThrowable
 		        if (!this.field_70170_p.field_72995_K)
 		    	{
 		            this.func_70106_y();
-		    		if (!player.field_71075_bZ.field_75098_d)//Not In Creative
+		    		if (player == null || !player.field_71075_bZ.field_75098_d)//Not In Creative
 		    		{
-			            this.player.field_71071_by.func_70441_a(drop);
+			            if (player == null || !this.player.field_71071_by.func_70441_a(drop))
+			            {
+			            	this.func_70099_a(drop, 0.0F);
+			            }
 		    		}
 		        }
 			}
@@ -104,9 +132,12 @@ public class EntityThrownShield extends MarvelEntityThrowable
 	        if (!this.field_70170_p.field_72995_K)
 	    	{	
 	            this.func_70106_y();
-	    		if (!player.field_71075_bZ.field_75098_d)//Not In Creative
+	    		if (player == null || !player.field_71075_bZ.field_75098_d)//Not In Creative
 	    		{
-		            this.player.field_71071_by.func_70441_a(drop);
+		            if (player == null || !this.player.field_71071_by.func_70441_a(drop))
+		            {
+		            	this.func_70099_a(drop, 0.0F);
+		            }
 	    		}
 	        }
 		}

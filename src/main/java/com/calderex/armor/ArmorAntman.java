@@ -18,23 +18,23 @@ import net.minecraft.world.World;
 public class ArmorAntman extends ItemArmor{
 	
 	/**
-	 * idRenderIndex 0 to 3 picks the helmet, chestplate, leggings or boots icon. Any other value
+	 * idArmorType 0 to 3 picks the helmet, chestplate, leggings or boots icon. Any other value
 	 * sets no icon name.
 	 */
-	public ArmorAntman(ArmorMaterial materialArmor, int idArmorType, int idRenderIndex) {
-		super(materialArmor, idArmorType, idRenderIndex);
+	public ArmorAntman(ArmorMaterial materialArmor, int idRenderIndex, int idArmorType) {
+		super(materialArmor, idRenderIndex, idArmorType);
 		this.func_77637_a(Marvel.tabAvengers);
 		
-		if(idRenderIndex == 0){
+		if(idArmorType == 0){
 			this.func_111206_d("sample-marvel:antmanHelmet");
 		}
-		if(idRenderIndex == 1){
+		if(idArmorType == 1){
 			this.func_111206_d("sample-marvel:antmanChestplate");
 		}
-		if(idRenderIndex == 2){
+		if(idArmorType == 2){
 			this.func_111206_d("sample-marvel:antmanLeggings");
 		}
-		if(idRenderIndex == 3){
+		if(idArmorType == 3){
 			this.func_111206_d("sample-marvel:antmanBoots");
 		}
 	}

@@ -18,23 +18,23 @@ import net.minecraft.world.World;
 public class ArmorCaptain extends ItemArmor{
 	
 	/**
-	 * idRenderIndex 0 to 3 picks the helmet, chestplate, leggings or boots icon. Other values set
+	 * idArmorType 0 to 3 picks the helmet, chestplate, leggings or boots icon. Other values set
 	 * no icon name.
 	 */
-	public ArmorCaptain(ArmorMaterial materialArmor, int idArmorType, int idRenderIndex) {
-		super(materialArmor, idArmorType, idRenderIndex);
+	public ArmorCaptain(ArmorMaterial materialArmor, int idRenderIndex, int idArmorType) {
+		super(materialArmor, idRenderIndex, idArmorType);
 		this.func_77637_a(Marvel.tabAvengers);
 		
-		if(idRenderIndex == 0){
+		if(idArmorType == 0){
 			this.func_111206_d("sample-marvel:captainHelmet");
 		}
-		if(idRenderIndex == 1){
+		if(idArmorType == 1){
 			this.func_111206_d("sample-marvel:captainChestplate");
 		}
-		if(idRenderIndex == 2){
+		if(idArmorType == 2){
 			this.func_111206_d("sample-marvel:captainLeggings");
 		}
-		if(idRenderIndex == 3){
+		if(idArmorType == 3){
 			this.func_111206_d("sample-marvel:captainBoots");
 		}
 	}

@@ -19,23 +19,23 @@ public class ArmorHulk extends ItemArmor{
 	
 	
 	/**
-	 * idRenderIndex 0 to 3 selects the helmet, chestplate, leggings or boots icon. Other values
+	 * idArmorType 0 to 3 selects the helmet, chestplate, leggings or boots icon. Other values
 	 * set none.
 	 */
-	public ArmorHulk(ArmorMaterial materialArmor, int idArmorType, int idRenderIndex) {
-		super(materialArmor, idArmorType, idRenderIndex);
+	public ArmorHulk(ArmorMaterial materialArmor, int idRenderIndex, int idArmorType) {
+		super(materialArmor, idRenderIndex, idArmorType);
 		this.func_77637_a(Marvel.tabAvengers);
 		
-		if(idRenderIndex == 0){
+		if(idArmorType == 0){
 			this.func_111206_d("sample-marvel:hulkHelmet");
 		}
-		if(idRenderIndex == 1){
+		if(idArmorType == 1){
 			this.func_111206_d("sample-marvel:hulkChestplate");
 		}
-		if(idRenderIndex == 2){
+		if(idArmorType == 2){
 			this.func_111206_d("sample-marvel:hulkLeggings");
 		}
-		if(idRenderIndex == 3){
+		if(idArmorType == 3){
 			this.func_111206_d("sample-marvel:hulkBoots");
 		}
 	}

@@ -20,23 +20,23 @@ public class ArmorIronmanMk1 extends ItemArmor{
 	
 	
 	/**
-	 * idRenderIndex 0 to 3 picks the helmet, chestplate, leggings or boots icon. Any other value
+	 * idArmorType 0 to 3 picks the helmet, chestplate, leggings or boots icon. Any other value
 	 * sets no icon name.
 	 */
-	public ArmorIronmanMk1(ArmorMaterial materialArmor, int idArmorType, int idRenderIndex) {
-		super(materialArmor, idArmorType, idRenderIndex);
+	public ArmorIronmanMk1(ArmorMaterial materialArmor, int idRenderIndex, int idArmorType) {
+		super(materialArmor, idRenderIndex, idArmorType);
 		this.func_77637_a(Marvel.tabAvengers);
 		
-		if(idRenderIndex == 0){
+		if(idArmorType == 0){
 			this.func_111206_d("sample-marvel:ironmanMk1Helmet");
 		}
-		if(idRenderIndex == 1){
+		if(idArmorType == 1){
 			this.func_111206_d("sample-marvel:ironmanMk1Chestplate");
 		}
-		if(idRenderIndex == 2){
+		if(idArmorType == 2){
 			this.func_111206_d("sample-marvel:ironmanMk1Leggings");
 		}
-		if(idRenderIndex == 3){
+		if(idArmorType == 3){
 			this.func_111206_d("sample-marvel:ironmanMk1Boots");
 		}
 	}
@@ -70,7 +70,7 @@ public class ArmorIronmanMk1 extends ItemArmor{
          {
              // X and z spread by (rand - 0.5) * width. For a width of 0.6 that is -0.3 to 0.3
              // around the player.
-             world.func_72869_a("flame", (player.field_70165_t + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N), (player.field_70163_u + rand.nextDouble() * (double)player.field_70131_O - (double)player.field_70129_M), (player.field_70161_v + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N), 0.0D, 0.0D, 0.0D);
+             world.func_72869_a("flame", (player.field_70165_t + (rand.nextDouble() - 0.5D) * player.field_70130_N), (player.field_70163_u + rand.nextDouble() * player.field_70131_O - player.field_70129_M), (player.field_70161_v + (rand.nextDouble() - 0.5D) * player.field_70130_N), 0.0D, 0.0D, 0.0D);
          } 
 		} else
 			if(player.field_70122_E){

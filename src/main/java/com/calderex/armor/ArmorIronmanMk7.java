@@ -21,23 +21,23 @@ public class ArmorIronmanMk7 extends ItemArmor{
 	
 	
 	/**
-	 * idRenderIndex 0 to 3 selects the helmet, chestplate, leggings or boots icon. Other values
+	 * idArmorType 0 to 3 selects the helmet, chestplate, leggings or boots icon. Other values
 	 * set no icon name.
 	 */
-	public ArmorIronmanMk7(ArmorMaterial materialArmor, int idArmorType, int idRenderIndex) {
-		super(materialArmor, idArmorType, idRenderIndex);
+	public ArmorIronmanMk7(ArmorMaterial materialArmor, int idRenderIndex, int idArmorType) {
+		super(materialArmor, idRenderIndex, idArmorType);
 		this.func_77637_a(Marvel.tabAvengers);
 		
-		if(idRenderIndex == 0){
+		if(idArmorType == 0){
 			this.func_111206_d("sample-marvel:ironmanMk7Helmet");
 		}
-		if(idRenderIndex == 1){
+		if(idArmorType == 1){
 			this.func_111206_d("sample-marvel:ironmanMk7Chestplate");
 		}
-		if(idRenderIndex == 2){
+		if(idArmorType == 2){
 			this.func_111206_d("sample-marvel:ironmanMk7Leggings");
 		}
-		if(idRenderIndex == 3){
+		if(idArmorType == 3){
 			this.func_111206_d("sample-marvel:ironmanMk7Boots");
 		}
 	}
@@ -74,7 +74,7 @@ public class ArmorIronmanMk7 extends ItemArmor{
                 {
                     // Three particles per call, spread by (rand - 0.5) * width on x and z. With
                     // four pieces that is up to 12 per tick.
-                    world.func_72869_a("flame", (player.field_70165_t + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N), (player.field_70163_u + rand.nextDouble() * (double)player.field_70131_O - (double)player.field_70129_M), (player.field_70161_v + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N), 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("flame", (player.field_70165_t + (rand.nextDouble() - 0.5D) * player.field_70130_N), (player.field_70163_u + rand.nextDouble() * player.field_70131_O - player.field_70129_M), (player.field_70161_v + (rand.nextDouble() - 0.5D) * player.field_70130_N), 0.0D, 0.0D, 0.0D);
                 } 
             } 
             

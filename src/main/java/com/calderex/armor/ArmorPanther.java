@@ -18,23 +18,23 @@ public class ArmorPanther extends ItemArmor{
 	
 	
 	/**
-	 * idRenderIndex 0 to 3 picks the helmet, chestplate, leggings or boots icon. Any other value
+	 * idArmorType 0 to 3 picks the helmet, chestplate, leggings or boots icon. Any other value
 	 * leaves it unset.
 	 */
-	public ArmorPanther(ArmorMaterial materialArmor, int idArmorType, int idRenderIndex) {
-		super(materialArmor, idArmorType, idRenderIndex);
+	public ArmorPanther(ArmorMaterial materialArmor, int idRenderIndex, int idArmorType) {
+		super(materialArmor, idRenderIndex, idArmorType);
 		this.func_77637_a(Marvel.tabAvengers);
 		
-		if(idRenderIndex == 0){
+		if(idArmorType == 0){
 			this.func_111206_d("sample-marvel:pantherHelmet");
 		}
-		if(idRenderIndex == 1){
+		if(idArmorType == 1){
 			this.func_111206_d("sample-marvel:pantherChestplate");
 		}
-		if(idRenderIndex == 2){
+		if(idArmorType == 2){
 			this.func_111206_d("sample-marvel:pantherLeggings");
 		}
-		if(idRenderIndex == 3){
+		if(idArmorType == 3){
 			this.func_111206_d("sample-marvel:pantherBoots");
 		}
 	}

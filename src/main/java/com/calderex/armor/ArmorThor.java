@@ -12,17 +12,17 @@ import net.minecraft.item.ItemStack;
  */
 public class ArmorThor extends ItemArmor{
 	
-	public ArmorThor(ArmorMaterial materialArmor, int idArmorType, int idRenderIndex) {
-		super(materialArmor, idArmorType, idRenderIndex);
+	public ArmorThor(ArmorMaterial materialArmor, int idRenderIndex, int idArmorType) {
+		super(materialArmor, idRenderIndex, idArmorType);
 		this.func_77637_a(Marvel.tabAvengers);
 		
-		if(idRenderIndex == 1){
+		if(idArmorType == 1){
 			this.func_111206_d("sample-marvel:thorChestplate");
 		}
-		if(idRenderIndex == 2){
+		if(idArmorType == 2){
 			this.func_111206_d("sample-marvel:thorLeggings");
 		}
-		if(idRenderIndex == 3){
+		if(idArmorType == 3){
 			this.func_111206_d("sample-marvel:thorBoots");
 		}
 	}

@@ -66,7 +66,7 @@ public class Marvel {
     }
     
     @Mod.EventHandler
-    public void init(FMLInitializationEvent preEvent)
+    public void init(FMLInitializationEvent event)
     {
     	// The weight orders this generator among all registered generators; higher weights run
     	// later.

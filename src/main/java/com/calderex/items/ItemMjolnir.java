@@ -44,9 +44,9 @@ public class ItemMjolnir extends ItemSword
 		
 		// Sneaking toggles the weather on the server: clears rain, or starts a 300-899 second storm
 		if (par3EntityPlayer.func_70093_af() && !par2World.field_72995_K) {
-			// d runs from 300 to 899 and duration is d * 20: 300 gives 6000 and 899 gives 17980.
-			int d = 300 + new Random().nextInt(600);
-			int duration = d*20;
+			// seconds runs from 300 to 899 and duration is seconds * 20, from 6000 to 17980.
+			int seconds = 300 + new Random().nextInt(600);
+			int duration = seconds*20;
 			// Weather writes go to the world the hammer is used in, the one whose rain is read.
 			WorldInfo worldinfo = par2World.func_72912_H();
 			// The two branches are exact opposites, so one always runs. A sneaking use while

@@ -24,8 +24,7 @@ public class ItemVibraniumClaws extends ItemSword
     public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
     {
         super.func_77663_a(par1ItemStack, par2World, par3Entity, par4, par5);
-        EntityPlayer player;
-        player = (EntityPlayer)par3Entity;
+        EntityPlayer player = (EntityPlayer)par3Entity;
         ItemStack equipped = player.func_71045_bC();
         // This is a reference comparison, so only this exact stack object counts; an equal stack
         // elsewhere does not.

@@ -88,23 +88,22 @@ public class EntitySerpentWither extends EntityMob
         {
             if (par1Entity instanceof EntityLivingBase)
             {
-                byte b0 = 0;
+                byte seconds = 0;
 
-                // Easy and peaceful leave b0 at 0, so no effect is applied.
+                // Easy and peaceful leave seconds at 0, so no effect is applied.
                 if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
                 {
-                    b0 = 7;
+                    seconds = 7;
                 }
                 else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
                 {
-                    b0 = 15;
+                    seconds = 15;
                 }
 
-                // Length is b0 * 20: 7 gives 140 and 15 gives 300, which is 7 or 15 seconds at 20
-                // per second.
-                if (b0 > 0 && this.hitEffect() != null)
+                // Length is seconds * 20 ticks: 7 gives 140 and 15 gives 300, at 20 ticks per second.
+                if (seconds > 0 && this.hitEffect() != null)
                 {
-                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(this.hitEffect().field_76415_H, b0 * 20, 0));
+                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(this.hitEffect().field_76415_H, seconds * 20, 0));
                 }
             }
 

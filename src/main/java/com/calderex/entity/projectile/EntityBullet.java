@@ -33,11 +33,10 @@ public class EntityBullet extends EntityThrowable
 
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) 
 	{
-		float f = 5;
         // A block hit has no entity, so only the particles and removal follow.
         if (par1MovingObjectPosition.field_72308_g != null)
         {
-            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), f);
+            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 5.0F);
         }
 		
     	

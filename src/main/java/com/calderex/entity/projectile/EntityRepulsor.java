@@ -49,9 +49,7 @@ public class EntityRepulsor extends EntityThrowable
 	        // projectile. Other hit types show particles only.
 	        if (par1MovingObjectPosition.field_72308_g != null)
 	        {
-	        	// The byte 7 widens to a damage of 7.0.
-	        	byte f = 7;
-	            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), f);
+	            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 7.0F);
 	            this.field_70170_p.func_72869_a("flame", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0);
 	        }
 	        

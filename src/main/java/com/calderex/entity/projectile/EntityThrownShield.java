@@ -80,8 +80,7 @@ public class EntityThrownShield extends MarvelEntityThrowable
 	        // null.
 	        if (movingObjectPosition.field_72308_g != null)
 	        {
-	        	byte f = 7;
-	            movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.getThrower()), f);
+	            movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.getThrower()), 7.0F);
 	        }
 	        
 	        //Server Stuff

@@ -5,8 +5,6 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 
-import scala.util.Random;
-
 /**
  * Registers mod entities. Every call takes a new global ID, so each class must be registered only
  * once.
@@ -17,8 +15,6 @@ public class MarvelEntity {
 		// The ID comes from a pool shared with other mods. A second call for the same class uses
 		// up another ID.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		long seed = name.hashCode();
-		Random rand = new Random(seed);
 		EntityRegistry.registerGlobalEntityID(entityClass, name, entityID);
 		// The arguments are a tracking range of 64, an update interval of 1 and velocity updates
 		// turned on.
@@ -27,8 +23,6 @@ public class MarvelEntity {
 	
 	public static void mobEntityRegistry(Class entityClass, String name) {
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		long seed = name.hashCode();
-		Random rand = new Random(seed);
 		EntityRegistry.registerGlobalEntityID(entityClass, name, entityID);
 		EntityRegistry.registerModEntity(entityClass, name, entityID, Marvel.instance, 64, 1, true);
 		// The mob spawns as a monster with weight 300 in groups of 2 to 10, in the listed biomes.

@@ -27,7 +27,7 @@ public class ItemIngot extends Item
     public static final int[] textureId = new int[] {
     	1973019, 11743532, 3887386, 5320730, 2437522, 8073150, 2651799, 11250603};
     	@SideOnly(Side.CLIENT)
-    	private IIcon[] itemDamage;
+    	private IIcon[] icons;
 	
 	public ItemIngot()
 	{
@@ -44,13 +44,13 @@ public class ItemIngot extends Item
 	{
 		// Damage values outside 0..7 are pulled to the nearest end: 12 gives 7 and -1 gives 0.
 		i = MathHelper.func_76125_a(i, 0, textureName.length - 1);
-		// itemDamage is null until func_94581_a has run.
-		return this.itemDamage[i];
+		// icons is null until func_94581_a has run.
+		return this.icons[i];
 	}
 	
-	public String func_77667_c(ItemStack i)
+	public String func_77667_c(ItemStack stack)
 	{
-		int id = MathHelper.func_76125_a(i.func_77960_j(), 0, textureName.length - 1);
+		int id = MathHelper.func_76125_a(stack.func_77960_j(), 0, textureName.length - 1);
 	    // For example, damage 1 yields the base name plus ".vibranium".
 	    return super.func_77658_a() + "." + textureLang[id];
 	}
@@ -70,12 +70,12 @@ public class ItemIngot extends Item
 	
 	public void func_94581_a(IIconRegister iconRegister)
 	{
-		this.itemDamage =  new IIcon[textureName.length];
+		this.icons =  new IIcon[textureName.length];
 		
 		for (int i = 0; i < this.textureName.length; ++i)
 		{
 			// Icons resolve to author-marvel:ingot_<name>, for example ingot_adamantium.
-			this.itemDamage[i] = iconRegister.func_94245_a("author-marvel:ingot_" + this.textureName[i]);
+			this.icons[i] = iconRegister.func_94245_a("author-marvel:ingot_" + this.textureName[i]);
 		}
 	}
 }

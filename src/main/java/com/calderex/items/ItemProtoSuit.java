@@ -27,7 +27,7 @@ public class ItemProtoSuit extends Item
     public static final int[] textureId = new int[] {
     	1973019, 11743532, 3887386, 5320730};
     	@SideOnly(Side.CLIENT)
-    	private IIcon[] itemDamage;
+    	private IIcon[] icons;
 	
 	public ItemProtoSuit()
 	{
@@ -45,13 +45,13 @@ public class ItemProtoSuit extends Item
 	{
 		// Damage values outside 0..3 are pulled to the nearest end: 9 gives 3 and -2 gives 0.
 		i = MathHelper.func_76125_a(i, 0, textureName.length - 1);
-		// itemDamage is null until func_94581_a has run.
-		return this.itemDamage[i];
+		// icons is null until func_94581_a has run.
+		return this.icons[i];
 	}
 	
-	public String func_77667_c(ItemStack i)
+	public String func_77667_c(ItemStack stack)
 	{
-		int id = MathHelper.func_76125_a(i.func_77960_j(), 0, textureName.length - 1);
+		int id = MathHelper.func_76125_a(stack.func_77960_j(), 0, textureName.length - 1);
 	    // For example, damage 2 yields the base name plus ".leggings".
 	    return super.func_77658_a() + "." + textureLang[id];
 	}
@@ -71,12 +71,12 @@ public class ItemProtoSuit extends Item
 	
 	public void func_94581_a(IIconRegister iconRegister)
 	{
-		this.itemDamage =  new IIcon[textureName.length];
+		this.icons =  new IIcon[textureName.length];
 		
 		for (int i = 0; i < this.textureName.length; ++i)
 		{
 			// Icons resolve to author-marvel:protoSuit_<name>, for example protoSuit_boots.
-			this.itemDamage[i] = iconRegister.func_94245_a("author-marvel:protoSuit_" + this.textureName[i]);
+			this.icons[i] = iconRegister.func_94245_a("author-marvel:protoSuit_" + this.textureName[i]);
 		}
 	}
 }

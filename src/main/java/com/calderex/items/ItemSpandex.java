@@ -23,7 +23,7 @@ public class ItemSpandex extends Item
     	"black", "red", "green", "brown", "blue", "purple", "cyan", "silver",
     	"gray", "pink", "lime", "yellow", "lightBlue", "magenta", "orange", "white"};
     	@SideOnly(Side.CLIENT)
-    	private IIcon[] itemDamage;
+    	private IIcon[] icons;
 	
 	public ItemSpandex()
 	{
@@ -39,12 +39,12 @@ public class ItemSpandex extends Item
 	public IIcon func_77617_a(int i)
 	{
 		i = MathHelper.func_76125_a(i, 0, textureName.length - 1);
-		return this.itemDamage[i];
+		return this.icons[i];
 	}
 	
-	public String func_77667_c(ItemStack i)
+	public String func_77667_c(ItemStack stack)
 	{
-		int id = MathHelper.func_76125_a(i.func_77960_j(), 0, textureName.length - 1);
+		int id = MathHelper.func_76125_a(stack.func_77960_j(), 0, textureName.length - 1);
 	    return super.func_77658_a() + "." + textureName[id];
 	}
 	
@@ -62,11 +62,11 @@ public class ItemSpandex extends Item
 	
 	public void func_94581_a(IIconRegister iconRegister)
 	{
-		this.itemDamage =  new IIcon[textureName.length];
+		this.icons =  new IIcon[textureName.length];
 		
 		for (int i = 0; i < this.textureName.length; ++i)
 		{
-			this.itemDamage[i] = iconRegister.func_94245_a("author-marvel:spandex_" + this.textureName[i]);
+			this.icons[i] = iconRegister.func_94245_a("author-marvel:spandex_" + this.textureName[i]);
 		}
 	}
 }

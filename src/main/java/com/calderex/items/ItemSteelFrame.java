@@ -27,7 +27,7 @@ public class ItemSteelFrame extends Item
     public static final int[] textureId = new int[] {
     	1973019, 11743532, 3887386, 5320730, 2437522, 8073150};
     	@SideOnly(Side.CLIENT)
-    	private IIcon[] itemDamage;
+    	private IIcon[] icons;
 	
 	public ItemSteelFrame()
 	{
@@ -45,13 +45,13 @@ public class ItemSteelFrame extends Item
 	{
 		// Damage values outside 0..5 are pulled to the nearest end: 8 gives 5 and -1 gives 0.
 		i = MathHelper.func_76125_a(i, 0, textureName.length - 1);
-		// itemDamage is null until func_94581_a has run.
-		return this.itemDamage[i];
+		// icons is null until func_94581_a has run.
+		return this.icons[i];
 	}
 	
-	public String func_77667_c(ItemStack i)
+	public String func_77667_c(ItemStack stack)
 	{
-		int id = MathHelper.func_76125_a(i.func_77960_j(), 0, textureName.length - 1);
+		int id = MathHelper.func_76125_a(stack.func_77960_j(), 0, textureName.length - 1);
 	    // For example, damage 1 yields the base name plus ".facePlate".
 	    return super.func_77658_a() + "." + textureLang[id];
 	}
@@ -71,12 +71,12 @@ public class ItemSteelFrame extends Item
 	
 	public void func_94581_a(IIconRegister iconRegister)
 	{
-		this.itemDamage =  new IIcon[textureName.length];
+		this.icons =  new IIcon[textureName.length];
 		
 		for (int i = 0; i < this.textureName.length; ++i)
 		{
 			// Icons resolve to author-marvel:steelFrame_<name>, for example steelFrame_armPlate.
-			this.itemDamage[i] = iconRegister.func_94245_a("author-marvel:steelFrame_" + this.textureName[i]);
+			this.icons[i] = iconRegister.func_94245_a("author-marvel:steelFrame_" + this.textureName[i]);
 		}
 	}
 }
